@@ -1,0 +1,42 @@
+package elletix.oresgalore.blocks;
+
+import elletix.oresgalore.Reference;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+
+public class BlockGreeniumOre extends Block
+{
+	public BlockGreeniumOre(String unlocalizedName, String registryName)
+	{
+		super(Material.field_151576_e);
+		this.func_149663_c(unlocalizedName);
+		this.setRegistryName(new ResourceLocation(Reference.MODID, registryName));
+		func_149711_c(4.0F);
+		func_149752_b(15.0F);
+		// A pickaxe of harvest level 3 (diamond tier) is needed to harvest it.
+		setHarvestLevel("pickaxe", 3);
+		func_149672_a(SoundType.field_185851_d);
+	}
+	
+	@Override
+	public Item func_180660_a(IBlockState state, Random rand, int fortune) 
+	{
+		// Unlike the other ores, it drops its own item and has no getExpDrop override, so mining
+		// gives no XP.
+		return Item.func_150898_a(this);
+	}
+	
+	@Override
+	public MapColor func_180659_g(IBlockState state)
+	{
+		return MapColor.field_151665_m;
+	}
+}

@@ -3,7 +3,7 @@ package net.minecraft.item;
 
 public class ItemTool extends Item {
 	protected Item.ToolMaterial field_77862_b;
-	/** damageVsEntity: the tool's own attack damage plus its material's. */
+	/** damageVsEntity: the attack damage the tool was made with. */
 	protected float field_77865_bY;
 	protected float field_185065_c;
 

@@ -43,9 +43,4 @@ public final class ItemStack {
 	public int func_77960_j() {
 		return this.metadata;
 	}
-
-	@Override
-	public String toString() {
-		return this.field_77994_a + "x" + (this.item == null ? "null" : this.item.getRegistryName()) + "@" + this.metadata;
-	}
 }

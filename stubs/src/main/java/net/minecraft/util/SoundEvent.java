@@ -7,9 +7,4 @@ public class SoundEvent {
 	public SoundEvent(ResourceLocation soundName) {
 		this.soundName = soundName;
 	}
-
-	@Override
-	public String toString() {
-		return this.soundName.toString();
-	}
 }

@@ -145,7 +145,8 @@ public class ModArmor
 	}
 	
 	/**
-	 * Used by armor and by ModTools alike; ModItems passes OresGalore.items instead.
+	 * Used by armor only; ModTools has its own registerItem for the same tab, and ModItems passes
+	 * OresGalore.items instead.
 	 */
 	public static void registerItem(Item item)
 	{

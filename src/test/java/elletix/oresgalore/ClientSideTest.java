@@ -28,7 +28,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1 and 12: the mod loaded on the client side, with its models, textures and names. */
+/** The mod loaded on the client side, with its models, textures and names. */
 class ClientSideTest {
 	private static final String ASSETS = "/assets/oresgalore/";
 

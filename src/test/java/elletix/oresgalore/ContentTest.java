@@ -33,7 +33,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 2 to 6: what the mod registers, and the tabs it shows in. */
+/** What the mod registers, and the tabs it shows in. */
 class ContentTest {
 	private static final String[] MATERIALS = {"blue_sapphire", "ruby", "greenium", "pink_topaz", "steel"};
 

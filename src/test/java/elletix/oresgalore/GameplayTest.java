@@ -26,7 +26,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 7 to 10: mining, crafting, smelting and fuel. */
+/** Mining, crafting, smelting and fuel. */
 class GameplayTest {
 	@BeforeAll
 	static void load() throws Exception {

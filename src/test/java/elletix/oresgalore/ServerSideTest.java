@@ -24,7 +24,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1 and 11: the mod loaded on the dedicated server side, and the ores it generates. */
+/** The mod loaded on the dedicated server side, and the ores it generates. */
 class ServerSideTest {
 	private static final int GROUND_TOP = 127;
 
